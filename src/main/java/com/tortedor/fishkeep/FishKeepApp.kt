@@ -13,7 +13,7 @@ class FishKeepApp : Application() {
         super.onCreate()
         // getProcessName and WebView.setDataDirectorySuffix exist only from API 28, so older
         // devices skip this.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val procName = getProcessName()
             // Only secondary processes get a suffix; the main process keeps the default WebView
             // data directory.
